@@ -13,8 +13,8 @@ public class LannozoApplication extends android.app.Application {
         {
             // Looked up by name so the app still starts without the AppLovin SDK; any failure is
             // only logged.
-            final Class<?> log = Class.forName("com.applovin.sdk.AppLovinSdk");
-            log.getMethod("initializeSdk", android.app.Application.class).invoke(null, this);
+            final Class<?> appLovin = Class.forName("com.applovin.sdk.AppLovinSdk");
+            appLovin.getMethod("initializeSdk", android.app.Application.class).invoke(null, this);
         }
         catch (Exception e)
         {
