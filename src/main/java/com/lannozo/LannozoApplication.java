@@ -1,7 +1,5 @@
 package com.lannozo;
 
-import android.app.Application;
-import android.content.Context;
 import android.util.Log;
 
 public class LannozoApplication extends android.app.Application {
